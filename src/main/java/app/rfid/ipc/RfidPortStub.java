@@ -1,0 +1,11 @@
+package app.rfid.ipc;
+
+import android.os.Binder;
+
+public abstract class RfidPortStub extends Binder implements RfidPort {
+
+    /**
+     * Zero flag constant, also read from RfidPortProxy.
+     */
+    public static final int FLAG_NONE = 0;
+}

@@ -387,7 +387,7 @@ public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
                         try {
                             OutputStream gzipped = new GZIPOutputStream(outputStream);
                             try {
-                                ((c3.d) this.target).a.n(request.b, new BufferedWriter(new OutputStreamWriter(gzipped)));
+                                ((c3.d) this.target).a.writeTo(request.b, new BufferedWriter(new OutputStreamWriter(gzipped)));
                             } catch (Throwable failureCause) {
                                 try {
                                     // The gzip stream is closed before the raw stream, which

@@ -1,0 +1,5 @@
+// Stand-in for the engine's event sink handed to a stream handler.
+package events;
+
+public interface EventSink {
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+public interface PositionListener {
+    void onSelected(int position);
+
+    void onIdle(int position);
+}

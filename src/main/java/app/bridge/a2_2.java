@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Popup of one level of a cascading menu; keys its PendingItem.
+ */
+public final class a2_2 {
+}

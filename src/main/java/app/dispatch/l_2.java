@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Menu of one level of a cascading menu popup.
+ */
+public class l_2 extends j.l_2 {
+}

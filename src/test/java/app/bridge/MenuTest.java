@@ -1,0 +1,98 @@
+package app.bridge;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.*;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import app.dispatch.*;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import vision.internal.MultiRoleAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    @Test public void popup() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        View v = new View(a);
+        a.setContentView(v);
+        PopupList p = new PopupList(v, new ArrayAdapter<>(a, android.R.layout.simple_list_item_1, java.util.Collections.nCopies(50, "x")));
+        new ActionRunnable(p, 1).run();
+        new ActionRunnable(p, 0).run();
+        assertFalse(p.popup.isShowing());
+        p.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(p.list.isInTouchMode());
+        new ActionRunnable(p, 1).run();
+        assertTrue(p.list.isInTouchMode() && p.list.isLayoutRequested());
+        new ActionRunnable(p, 0).run();
+        assertTrue(p.popup.getInputMethodMode() == 2 && p.popup.isShowing());
+    }
+
+    @Test public void pages() {
+        PositionOwner o = new PositionOwner();
+        var l = new ForwardingCallback(o);
+        l.onSelected(3);
+        l.onIdle(5);
+        assertTrue(o.selected == 3 && o.settled == 5);
+    }
+
+    @Test public void menus() {
+        j.l_2 root = new j.l_2();
+        root.open = true;
+        w_2 sub = new w_2(root, new m_2());
+        k.k_2 p = new k.k_2();
+        p.q = root;
+        MultiRoleAdapter m = new MultiRoleAdapter(0, p);
+        assertFalse(m.u(sub));
+        Object[] got = {0};
+        p.v = new r_2() {
+            public void g(j.l_2 x, boolean b) { got[0] = x; }
+            public boolean u(j.l_2 x) { return true; }
+        };
+        m.g(sub, true);
+        assertTrue(!root.open && got[0] == sub);
+        assertTrue(!m.u(root) && m.u(sub));
+    }
+
+    @Test public void hover() {
+        h_2 h = new h_2();
+        l_2 m0 = new l_2(), m1 = new l_2();
+        h.S.add(new PendingItem(null, m0, 0));
+        h.S.add(new PendingItem(null, m1, 1));
+        m1.open = true;
+        m_2 it = new m_2();
+        w_2 sub = new w_2(m0, it);
+        ServiceHolder s = new ServiceHolder(0, h);
+        var L = shadowOf(Looper.getMainLooper());
+        s.e(m0, it);
+        s.b(m0, null);
+        assertFalse(h.Q.hasMessages(0));
+        s.e(new l_2(), it);
+        assertFalse(h.Q.hasMessages(0));
+        s.e(m0, it);
+        L.idleFor(Duration.ofMillis(199));
+        assertTrue(m1.open && !sub.open);
+        L.idleFor(Duration.ofMillis(1));
+        assertTrue(!m1.open && sub.open);
+    }
+
+    @Test public void installResult() {
+        Context c = RuntimeEnvironment.getApplication();
+        c.registerReceiver(new ProfileInstallReceiver() {
+            public void onReceive(Context x, Intent i) { new ServiceHolder(0, this).l(3, null); }
+        }, new IntentFilter("P"), Context.RECEIVER_EXPORTED);
+        int[] got = {0};
+        c.sendOrderedBroadcast(new Intent("P"), null, new BroadcastReceiver() {
+            public void onReceive(Context x, Intent i) { got[0] = getResultCode(); }
+        }, null, 0, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, got[0]);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the menu library's menu presenter: q is its root menu, v its callback.
+package k;
+
+public class k_2 {
+    public app.dispatch.r_2 v;
+    public j.l_2 q;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the event store's critical-section callback.
+package sync;
+
+public interface GuardedTask {
+    Object execute();
+}

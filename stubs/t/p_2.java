@@ -1,0 +1,5 @@
+// Stand-in for a camera quirk class.
+package t;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine library's mutable state flow.
+package v8;
+
+public interface h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the compat window-insets builder for API 29.
+package viewcompat;
+
+public class InsetsBuilderApi29 {
+}

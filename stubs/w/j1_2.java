@@ -1,0 +1,5 @@
+// Stand-in for the camera's surface output.
+package w;
+
+public interface j1_2 {
+}

@@ -7,6 +7,6 @@ public final class af {
     public static final af t = new af();
 
     public void a(Exception e) {
-        Log.e("MobileVisionBase", "Error preloading model resource", e);
+        Log.e("MobileVisionBase", "Task failed", e);
     }
 }

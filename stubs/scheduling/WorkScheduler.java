@@ -1,17 +1,16 @@
 // Stand-in for the upload scheduler; the system job scheduler behind it is the host, so it keeps what it was asked.
 package scheduling;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import transport.DeliveryContext;
 
 public final class WorkScheduler {
-    // Context -> [attempt, force]; scheduling a context again replaces its entry.
-    public final Map<DeliveryContext, List<Object>> scheduled = new LinkedHashMap<>();
+    // Every call, in order, as [context, attempt, force].
+    public final List<List<Object>> scheduled = new ArrayList<>();
 
     public void schedule(DeliveryContext context, int attempt, boolean force) {
-        scheduled.put(context, List.of(attempt, force));
+        scheduled.add(List.of(context, attempt, force));
     }
 }

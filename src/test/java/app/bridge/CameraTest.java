@@ -108,6 +108,7 @@ public class CameraTest {
         new TaggedDelegate(2, s).onFailure(new IOException());
         assertTrue(s.closed);
         assertTrue(((Set) reg.closingSessions).isEmpty());
+        assertEquals(Arrays.asList(s), reg.closed);
     }
 
     @Test

@@ -27,6 +27,9 @@ public class LayoutTest {
         CoordinatorLayout c = new CoordinatorLayout(RuntimeEnvironment.getApplication());
         TaggedDelegate d = new TaggedDelegate(0, c);
         WindowInsetsState s = new WindowInsetsState(24, new InsetsImpl(false));
+        View child = new View(RuntimeEnvironment.getApplication());
+        child.setFitsSystemWindows(true);
+        c.addView(child);
         c.layout(0, 0, 1, 1);
         assertSame(s, d.onApplyWindowInsets(c, s));
         assertTrue(c.mDrawStatusBarBackground && !c.willNotDraw() && c.isLayoutRequested());
@@ -40,8 +43,11 @@ public class LayoutTest {
     @Test
     public void swipeDismiss() {
         SwipeDismissBehavior b = new SwipeDismissBehavior();
+        b.d_2 = 2;
         new MultiRoleAdapter(b);
+        assertEquals(0.1f, b.f, 0);
         assertEquals(0.6f, b.g, 0);
+        assertEquals(0, b.d_2);
         b.d_2 = 1;
         View v = new View(RuntimeEnvironment.getApplication());
         v.layout(0, 0, 300, 10);

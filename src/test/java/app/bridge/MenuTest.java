@@ -33,6 +33,11 @@ public class MenuTest {
         assertTrue(p.list.isInTouchMode() && p.list.isLayoutRequested());
         new ActionRunnable(p, 0).run();
         assertTrue(p.popup.getInputMethodMode() == 2 && p.popup.isShowing());
+        PopupList shortList = new PopupList(v, new ArrayAdapter<>(a, android.R.layout.simple_list_item_1, java.util.List.of("x")));
+        shortList.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        new ActionRunnable(shortList, 0).run();
+        assertNotEquals(2, shortList.popup.getInputMethodMode());
     }
 
     @Test public void pages() {
@@ -81,6 +86,12 @@ public class MenuTest {
         assertTrue(m1.open && !sub.open);
         L.idleFor(Duration.ofMillis(1));
         assertTrue(!m1.open && sub.open);
+        it.enabled = false;
+        sub.open = false;
+        m1.open = true;
+        s.e(m0, it);
+        L.idleFor(Duration.ofMillis(200));
+        assertTrue(!m1.open && !sub.open);
     }
 
     @Test public void installResult() {

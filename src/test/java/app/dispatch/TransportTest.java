@@ -39,8 +39,9 @@ public class TransportTest {
             db.execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[] {c});
         WorkScheduler s = new WorkScheduler();
         new TaggedDelegate(0, new WorkInitializer(store, s)).execute();
-        assertEquals(Map.of(new DeliveryContext("b1", 1, "x"), List.of(1, false),
-                new DeliveryContext("b3", 3, "x"), List.of(1, false)), s.scheduled);
+        assertEquals(2, s.scheduled.size());
+        assertEquals(Set.of(List.of(new DeliveryContext("b1", 1, "x"), 1, false),
+                List.of(new DeliveryContext("b3", 3, "x"), 1, false)), new HashSet<>(s.scheduled));
     }
 
     @Test

@@ -44,10 +44,13 @@ public class IpcTest {
     public void aChannelWithoutHandlerRepliesNull() {
         TaggedDelegate messenger = new TaggedDelegate(new EngineMessenger());
         List<ByteBuffer> replies = new ArrayList<>();
+        ByteBuffer sent = ByteBuffer.allocate(1);
         messenger.setMessageHandler("gone", (message, reply) -> reply.reply(message));
+        messenger.send("gone", sent, replies::add);
         messenger.setMessageHandler("gone", null);
-        messenger.send("gone", ByteBuffer.allocate(1), replies::add);
-        assertEquals(1, replies.size());
-        assertNull(replies.get(0));
+        messenger.send("gone", sent, replies::add);
+        assertEquals(2, replies.size());
+        assertSame(sent, replies.get(0));
+        assertNull(replies.get(1));
     }
 }

@@ -108,6 +108,7 @@ public class MultiRoleAdapter implements r_2, a0.d, z0_2, l_2, e1.g_2, c.a_2,
     public MultiRoleAdapter(SwipeDismissBehavior behavior) {
         this.type = 17;
         Objects.requireNonNull(behavior);
+        this.payload = behavior;
         behavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
         behavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
         behavior.d_2 = 0;

@@ -44,14 +44,14 @@ public class LayoutTest {
     public void swipeDismiss() {
         SwipeDismissBehavior b = new SwipeDismissBehavior();
         b.d_2 = 2;
-        new MultiRoleAdapter(b);
+        MultiRoleAdapter m = new MultiRoleAdapter(b);
         assertEquals(0.1f, b.f, 0);
         assertEquals(0.6f, b.g, 0);
         assertEquals(0, b.d_2);
         b.d_2 = 1;
         View v = new View(RuntimeEnvironment.getApplication());
         v.layout(0, 0, 300, 10);
-        assertTrue(new MultiRoleAdapter(17, b).n(v));
+        assertTrue(m.n(v));
         assertEquals(-300, v.getLeft());
         assertEquals(0f, v.getAlpha(), 0);
     }

@@ -15,11 +15,14 @@ public final class TagDataEventHandler implements StreamHandler {
     private final Handler uiThreadHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Reads the sink field when the posted task runs, not when sendEvent queued it.
+     * Reads the sink field when the posted task runs, not when sendEvent queued it; an event whose
+     * listener was cancelled in between is dropped.
      */
     private static final void sendEvent$lambda$0(TagDataEventHandler tagDataEventHandler, String str) {
         EventSink eventSink = tagDataEventHandler.eventSink;
-        ((EventSinkImpl) eventSink).send(str);
+        if (eventSink != null) {
+            ((EventSinkImpl) eventSink).send(str);
+        }
     }
 
     @Override

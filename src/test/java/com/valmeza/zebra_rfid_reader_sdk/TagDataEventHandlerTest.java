@@ -31,8 +31,9 @@ public class TagDataEventHandlerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("\"{\\\"epc\\\":\\\"A1\\\"}\"", "\"{\\\"epc\\\":\\\"B2\\\"}\""), received);
 
-        handler.onCancel(null);
         handler.sendEvent("{\"epc\":\"C3\"}");
+        handler.onCancel(null);
+        handler.sendEvent("{\"epc\":\"D4\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, received.size());
     }

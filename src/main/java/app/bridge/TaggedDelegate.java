@@ -34,7 +34,6 @@ import io.flutter.plugin.platform.e_2;
 import binder.BaseProxy;
 import binder.ParcelHelper;
 import callbacks.FeatureType;
-import checks.NullChecks;
 import concurrent.CompleterAttacher;
 import concurrent.ResultCompleter;
 import config.TargetOptions;
@@ -111,6 +110,8 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared delegate; which of its roles is active depends on kind, and target holds the wrapped object.
 public class TaggedDelegate implements PositionListener, ResultCallback, CompleterAttacher, InsetsListener, GuardedTask, RemoteInvocation, ByteMessenger, MessengerFacade {
@@ -520,8 +521,8 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
 
         public final ListenerRegistration addWindowLayoutListener(Object featureProvider, FeatureType onFeatureChangeCallback, Activity activity, LayoutCallback responseHandler) {
             try {
-                NullChecks.checkParameter("obj", featureProvider);
-                NullChecks.checkParameter("activity", activity);
+                Intrinsics.checkNotNullParameter(featureProvider, "obj");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Object[] listenerArgs = new Object[2];
                 listenerArgs[0] = activity;
                 ConsumerHandler invocationHandler = new ConsumerHandler(onFeatureChangeCallback, responseHandler);
@@ -529,7 +530,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
                 // parameter type of the provider's reflected methods.
                 Object windowLayoutInfoListener = Proxy.newProxyInstance((ClassLoader) target, new Class[]{this.getConsumerClass()}, invocationHandler);
                 listenerArgs[1] = windowLayoutInfoListener;
-                NullChecks.checkExpression("newProxyInstance(loader,\u2026onsumerClass()), handler)", windowLayoutInfoListener);
+                Intrinsics.checkNotNullExpressionValue(windowLayoutInfoListener, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
                 // Both methods are looked up on the provider's runtime class; a missing one throws
                 // NoSuchMethodException, rethrown unchecked.
                 featureProvider.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, this.getConsumerClass()).invoke(featureProvider, listenerArgs);
@@ -681,7 +682,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
         @NonNull
         public final Class getConsumerClass() throws ClassNotFoundException {
             Class consumerClass =  ((ClassLoader) target).loadClass("java.util.function.Consumer");
-           NullChecks.checkExpression("loader.loadClass(\"java.util.function.Consumer\")", consumerClass);
+           Intrinsics.checkNotNullExpressionValue(consumerClass, "loader.loadClass(\"java.util.function.Consumer\")");
             return  consumerClass;
         }
 

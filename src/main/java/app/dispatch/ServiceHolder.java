@@ -45,6 +45,8 @@ import java.util.zip.GZIPOutputStream;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dispatch.e_2;
 import app.dispatch.h_2;
 import app.dispatch.l_2;
@@ -308,7 +310,7 @@ public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
     }
 
     public final void updateState(h1_2 newState) {
-        u4.a_2.i("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         v8.h0_2 stateFlow = (v8.h0_2) this.target;
         z0_2 flow;
         Object update;
@@ -325,7 +327,7 @@ public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
             h1_2 current = (h1_2) expected;
             // An x0_2 state or the j1_2.b state is always replaced. An o1.d state is replaced only
             // by a state with a strictly larger a. A v0_2 state is kept. Any other state throws.
-            if (!(current instanceof x0_2) && !u4.a_2.c(current, j1_2.b)) {
+            if (!(current instanceof x0_2) && !Intrinsics.areEqual(current, j1_2.b)) {
                 if (!(current instanceof o1.d)) {
                     if (!(current instanceof v0_2)) {
                         throw new a1.i_2();

@@ -1,8 +1,8 @@
 package vision.internal;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.t_2;
 
 import f4.af;
 
@@ -23,7 +23,7 @@ import r3.h_2;
  * Base of a closeable detector that holds a shared task and releases it when closed.
  */
 public abstract class MobileVisionBase
-        implements Closeable, t_2 {
+        implements Closeable, LifecycleObserver {
 
     public static final h_2 log = new h_2("MobileVisionBase", "");
 

@@ -2,6 +2,6 @@
 package k;
 
 public class k_2 {
-    public app.dispatch.r_2 v;
+    public app.dispatch.MenuCallback v;
     public j.l_2 q;
 }

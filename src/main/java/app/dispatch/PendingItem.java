@@ -1,21 +1,19 @@
 package app.dispatch;
 
-import app.dispatch.l_2;
-
-import app.bridge.a2_2;
+import app.bridge.MenuPopup;
 
 /**
- * Ties a listener to its key and position. Lookups compare listeners by identity.
+ * Ties a showing menu to its popup and position. Lookups compare menus by identity.
  */
 public final class PendingItem {
 
-    public final a2_2 key;
-    public final l_2 listener;
+    public final MenuPopup popup;
+    public final LevelMenu menu;
     public final int position;
     
-    public PendingItem(a2_2 key, l_2 listener, int position) {
-        this.key = key;
-        this.listener = listener;
+    public PendingItem(MenuPopup popup, LevelMenu menu, int position) {
+        this.popup = popup;
+        this.menu = menu;
         this.position = position;
     }
 }

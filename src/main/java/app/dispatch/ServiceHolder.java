@@ -47,13 +47,8 @@ import javax.crypto.NoSuchPaddingException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.e_2;
-import app.dispatch.h_2;
-import app.dispatch.l_2;
-import app.dispatch.m_2;
-
-import app.bridge.h3_2;
-import app.bridge.v1_2;
+import app.bridge.PriorityConfigBuilder;
+import app.bridge.HoverListener;
 
 import o1.h1_2;
 import o1.j1_2;
@@ -81,7 +76,7 @@ import w.r0_2;
  * Each instance plays one role, picked by type. The target field holds whatever that role works
  * on, and each method casts target to the type its role needs.
  */
-public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
+public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
         c.a_2, f2.d, q3.j_2, v5.i_2 {
 
     public Object target;
@@ -354,7 +349,7 @@ public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
             switch (this.type) {
                 case 7: {
                     f0.c_2 image = (f0.c_2) input;
-                    h3_2 processor = (h3_2) this.target;
+                    PriorityConfigBuilder processor = (PriorityConfigBuilder) this.target;
                     f0.j_2 processRequest = new f0.j_2(1, new x.n_2(image));
                     try {
                         a0.l_2.q(p6.a_2.t(new i0_2(processor, 4, processRequest)).get());
@@ -514,18 +509,18 @@ public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
     }
 
     @Override
-    public final void b(l_2 token, MenuItem item) {
-        ((h_2) this.target).Q.removeCallbacksAndMessages(token);
+    public final void onHoverExit(LevelMenu token, MenuItem item) {
+        ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages(token);
     }
 
     @Override
-    public final void e(l_2 token, m_2 item) {
-        ((h_2) this.target).Q.removeCallbacksAndMessages((Object) null);
+    public final void onHoverEnter(LevelMenu token, MenuEntry item) {
+        ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages((Object) null);
 
         int index = -1;
-        for (int i = 0; i < ((h_2) this.target).S.size(); i++) {
-            // Entries are matched by listener identity, not equality.
-            if (token == ((PendingItem) ((h_2) this.target).S.get(i)).listener) {
+        for (int i = 0; i < ((CascadingPopup) this.target).showingMenus.size(); i++) {
+            // Entries are matched by menu identity, not equality.
+            if (token == ((PendingItem) ((CascadingPopup) this.target).showingMenus.get(i)).menu) {
                 index = i;
                 break;
             }
@@ -535,14 +530,14 @@ public class ServiceHolder implements v1_2, k.n_2, p1, k0.j_2,
 
         int next = index + 1;
         // The last entry has no successor, so nextItem is null there.
-        PendingItem nextItem = next < ((h_2) this.target).S.size()
-                ? (PendingItem) ((h_2) this.target).S.get(next)
+        PendingItem nextItem = next < ((CascadingPopup) this.target).showingMenus.size()
+                ? (PendingItem) ((CascadingPopup) this.target).showingMenus.get(next)
                 : null;
-        e_2 update = new e_2(this, nextItem, item, token);
-        // Runs 200 ms from now on the uptime clock. Posting with the token lets b() cancel it
+        HoverUpdate update = new HoverUpdate(this, nextItem, item, token);
+        // Runs 200 ms from now on the uptime clock. Posting with the token lets onHoverExit() cancel it
         // through removeCallbacksAndMessages(token).
         long delay = SystemClock.uptimeMillis() + 200;
-        ((h_2) this.target).Q.postAtTime(update, (Object) token, delay);
+        ((CascadingPopup) this.target).hoverHandler.postAtTime(update, (Object) token, delay);
     }
 
     // Rethrows checked exceptions without declaring them.

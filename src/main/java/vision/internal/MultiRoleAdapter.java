@@ -26,8 +26,8 @@ import f4.ua;
 
 import g6.o_2;
 
-import app.dispatch.r_2;
-import app.dispatch.w_2;
+import app.dispatch.MenuCallback;
+import app.dispatch.SubMenu;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -49,7 +49,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.bridge.h3_2;
+import app.bridge.PriorityConfigBuilder;
 
 import q.f1_2;
 import q.j2_2;
@@ -69,7 +69,7 @@ import w0.l_2;
  * to the class its role expects. Calling a method meant for another role fails with
  * ClassCastException.
  */
-public class MultiRoleAdapter implements r_2, a0.d, z0_2, l_2, e1.g_2, c.a_2,
+public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, c.a_2,
         g3.b_2, s_2, i_2, o_2, r7.c_2 {
 
     // Selects which of the implemented roles this instance plays.
@@ -234,21 +234,21 @@ public class MultiRoleAdapter implements r_2, a0.d, z0_2, l_2, e1.g_2, c.a_2,
     }
 
     /**
-     * Menus of class w_2 get j().c(false) before the optional callback v is told.
+     * Menus of class SubMenu get j().c(false) before the optional callback is told.
      */
     @Override
-    public final void g(j.l_2 menu, boolean allMenusAreClosing) {
-        if (menu instanceof w_2) {
+    public final void onCloseMenu(j.l_2 menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenu) {
             menu.j().c(false);
         }
-        r_2 callback = ((k.k_2) this.payload).v;
+        MenuCallback callback = ((k.k_2) this.payload).v;
         if (callback != null)
-            callback.g(menu, allMenusAreClosing);
+            callback.onCloseMenu(menu, allMenusAreClosing);
     }
 
     /**
-     * Builds one entry per priority. DEFAULT gets i 30000 ms, HIGHEST gets i 1000 ms, and VERY_LOW
-     * gets i 86400000 ms. All three get q 86400000 ms, which is 24 hours.
+     * Builds one entry per priority. DEFAULT gets a delay of 30000 ms, HIGHEST 1000 ms, and VERY_LOW
+     * 86400000 ms. All three get a maximum delay of 86400000 ms, which is 24 hours.
      */
     @Override
     public final Object get() {
@@ -256,38 +256,38 @@ public class MultiRoleAdapter implements r_2, a0.d, z0_2, l_2, e1.g_2, c.a_2,
         a3.c_2 builder = new a3.c_2(6, null);
 
         b3.c_2 defaultPriority = b3.c_2.DEFAULT;
-        h3_2 defaultConfig = new h3_2(17);
+        PriorityConfigBuilder defaultConfig = new PriorityConfigBuilder(17);
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultConfig.t_3 = defaultFlags;
-        defaultConfig.i = 30000L;
-        defaultConfig.q = 86400000L;
-        i3.c_2 defaultValue = defaultConfig.k();
+        defaultConfig.flags = defaultFlags;
+        defaultConfig.delay = 30000L;
+        defaultConfig.maxDelay = 86400000L;
+        i3.c_2 defaultValue = defaultConfig.build();
         ((Map) builder.q).put(defaultPriority, defaultValue);
 
         b3.c_2 highestPriority = b3.c_2.HIGHEST;
-        h3_2 highestConfig = new h3_2(17);
+        PriorityConfigBuilder highestConfig = new PriorityConfigBuilder(17);
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestConfig.t_3 = highestFlags;
-        highestConfig.i = 1000L;
-        highestConfig.q = 86400000L;
-        i3.c_2 highestValue = highestConfig.k();
+        highestConfig.flags = highestFlags;
+        highestConfig.delay = 1000L;
+        highestConfig.maxDelay = 86400000L;
+        i3.c_2 highestValue = highestConfig.build();
         ((Map) builder.q).put(highestPriority, highestValue);
 
         b3.c_2 veryLowPriority = b3.c_2.VERY_LOW;
-        h3_2 veryLowConfig = new h3_2(17);
+        PriorityConfigBuilder veryLowConfig = new PriorityConfigBuilder(17);
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowConfig.t_3 = veryLowFlags;
-        veryLowConfig.i = 86400000L;
-        veryLowConfig.q = 86400000L;
+        veryLowConfig.flags = veryLowFlags;
+        veryLowConfig.delay = 86400000L;
+        veryLowConfig.maxDelay = 86400000L;
         i3.e_2[] conditions = {i3.e_2.NETWORK_UNMETERED, i3.e_2.DEVICE_IDLE};
         Set conditionFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(conditions)));
         if (conditionFlags == null) {
@@ -295,8 +295,8 @@ public class MultiRoleAdapter implements r_2, a0.d, z0_2, l_2, e1.g_2, c.a_2,
         }
         // This replaces the empty set assigned above, so VERY_LOW carries the NETWORK_UNMETERED
         // and DEVICE_IDLE flags.
-        veryLowConfig.t_3 = conditionFlags;
-        i3.c_2 veryLowValue = veryLowConfig.k();
+        veryLowConfig.flags = conditionFlags;
+        i3.c_2 veryLowValue = veryLowConfig.build();
         ((Map) builder.q).put(veryLowPriority, veryLowValue);
 
         builder.i = clock;
@@ -481,19 +481,19 @@ public class MultiRoleAdapter implements r_2, a0.d, z0_2, l_2, e1.g_2, c.a_2,
     }
 
     /**
-     * The root menu q returns false without asking the callback. Other menus must be w_2 instances
-     * with a non-null w, since getClass() throws on null. The result is the callback's answer, or
+     * The root menu returns false without asking the callback. Other menus must be SubMenu instances
+     * with a non-null item, since getClass() throws on null. The result is the callback's answer, or
      * false when there is none.
      */
     @Override
-    public final boolean u(j.l_2 menu) {
+    public final boolean onOpenSubMenu(j.l_2 menu) {
         j.l_2 rootMenu = ((k.k_2) this.payload).q;
         if (menu == rootMenu)
             return false;
-        ((w_2) menu).w.getClass();
+        ((SubMenu) menu).item.getClass();
         ((k.k_2) this.payload).getClass();
-        r_2 callback = ((k.k_2) this.payload).v;
-        return callback != null ? callback.u(menu) : false;
+        MenuCallback callback = ((k.k_2) this.payload).v;
+        return callback != null ? callback.onOpenSubMenu(menu) : false;
     }
 
     /**

@@ -51,37 +51,37 @@ public class MenuTest {
     @Test public void menus() {
         j.l_2 root = new j.l_2();
         root.open = true;
-        w_2 sub = new w_2(root, new m_2());
+        SubMenu sub = new SubMenu(root, new MenuEntry());
         k.k_2 p = new k.k_2();
         p.q = root;
         MultiRoleAdapter m = new MultiRoleAdapter(0, p);
-        assertFalse(m.u(sub));
+        assertFalse(m.onOpenSubMenu(sub));
         Object[] got = {0};
-        p.v = new r_2() {
-            public void g(j.l_2 x, boolean b) { got[0] = x; }
-            public boolean u(j.l_2 x) { return true; }
+        p.v = new MenuCallback() {
+            public void onCloseMenu(j.l_2 x, boolean b) { got[0] = x; }
+            public boolean onOpenSubMenu(j.l_2 x) { return true; }
         };
-        m.g(sub, true);
+        m.onCloseMenu(sub, true);
         assertTrue(!root.open && got[0] == sub);
-        assertTrue(!m.u(root) && m.u(sub));
+        assertTrue(!m.onOpenSubMenu(root) && m.onOpenSubMenu(sub));
     }
 
     @Test public void hover() {
-        h_2 h = new h_2();
-        l_2 m0 = new l_2(), m1 = new l_2();
-        h.S.add(new PendingItem(null, m0, 0));
-        h.S.add(new PendingItem(null, m1, 1));
+        CascadingPopup h = new CascadingPopup();
+        LevelMenu m0 = new LevelMenu(), m1 = new LevelMenu();
+        h.showingMenus.add(new PendingItem(null, m0, 0));
+        h.showingMenus.add(new PendingItem(null, m1, 1));
         m1.open = true;
-        m_2 it = new m_2();
-        w_2 sub = new w_2(m0, it);
+        MenuEntry it = new MenuEntry();
+        SubMenu sub = new SubMenu(m0, it);
         ServiceHolder s = new ServiceHolder(0, h);
         var L = shadowOf(Looper.getMainLooper());
-        s.e(m0, it);
-        s.b(m0, null);
-        assertFalse(h.Q.hasMessages(0));
-        s.e(new l_2(), it);
-        assertFalse(h.Q.hasMessages(0));
-        s.e(m0, it);
+        s.onHoverEnter(m0, it);
+        s.onHoverExit(m0, null);
+        assertFalse(h.hoverHandler.hasMessages(0));
+        s.onHoverEnter(new LevelMenu(), it);
+        assertFalse(h.hoverHandler.hasMessages(0));
+        s.onHoverEnter(m0, it);
         L.idleFor(Duration.ofMillis(199));
         assertTrue(m1.open && !sub.open);
         L.idleFor(Duration.ofMillis(1));
@@ -89,7 +89,7 @@ public class MenuTest {
         it.enabled = false;
         sub.open = false;
         m1.open = true;
-        s.e(m0, it);
+        s.onHoverEnter(m0, it);
         L.idleFor(Duration.ofMillis(200));
         assertTrue(!m1.open && !sub.open);
     }

@@ -3,11 +3,11 @@ package app.dispatch;
 /**
  * Delayed hover update: closes the next level's menu and opens the hovered item's submenu.
  */
-public final class e_2 implements Runnable {
+public final class HoverUpdate implements Runnable {
     final PendingItem next;
-    final m_2 item;
+    final MenuEntry item;
 
-    public e_2(ServiceHolder holder, PendingItem next, m_2 item, l_2 menu) {
+    public HoverUpdate(ServiceHolder holder, PendingItem next, MenuEntry item, LevelMenu menu) {
         this.next = next;
         this.item = item;
     }
@@ -15,7 +15,7 @@ public final class e_2 implements Runnable {
     @Override
     public void run() {
         if (next != null) {
-            next.listener.c(false);
+            next.menu.c(false);
         }
         if (item.enabled && item.sub != null) {
             item.sub.open = true;

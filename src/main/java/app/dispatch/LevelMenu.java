@@ -3,5 +3,5 @@ package app.dispatch;
 /**
  * Menu of one level of a cascading menu popup.
  */
-public class l_2 extends j.l_2 {
+public class LevelMenu extends j.l_2 {
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Menu item; sub is its submenu, if any.
  */
-public class m_2 {
+public class MenuEntry {
     public boolean enabled = true;
-    public w_2 sub;
+    public SubMenu sub;
 }

@@ -3,5 +3,5 @@ package app.bridge;
 /**
  * Popup of one level of a cascading menu; keys its PendingItem.
  */
-public final class a2_2 {
+public final class MenuPopup {
 }

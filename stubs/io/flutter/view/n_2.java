@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityEvent;
 import java.util.ArrayList;
 
 public class n_2 {
-    public static int y;
     public View a;
     // {nodeId, action} pairs sent to the engine, kept for the test to read.
     public final ArrayList<int[]> d = new ArrayList<>();

@@ -1,10 +1,7 @@
 package app.bridge;
 
 import android.view.View;
-
-import java.lang.reflect.Field;
-
-import viewcompat.ViewHelper;
+import android.widget.PopupWindow;
 
 public final class ActionRunnable implements Runnable {
     public final int code;
@@ -17,17 +14,14 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int code = this.code;
-        PopupList host = this.host;
         switch (code) {
             default:
                 View anchor = host.list;
                 if (anchor != null) {
-                    Field f = ViewHelper.reflectedField;
                     // The popup is shown again only while the list is attached and holds more
                     // items than it has child views.
-                    if (anchor.isAttachedToWindow() && host.list.getCount() > host.list.getChildCount() && host.list.getChildCount() <= Integer.MAX_VALUE) {
-                        host.popup.setInputMethodMode(2);
+                    if (anchor.isAttachedToWindow() && host.list.getCount() > host.list.getChildCount()) {
+                        host.popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
                         host.show();
                     }
                 }

@@ -3,6 +3,7 @@ package app.bridge;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Rect;
@@ -12,6 +13,8 @@ import android.os.Build;
 import android.os.Parcel;
 import android.util.Log;
 import android.util.Size;
+import android.view.HapticFeedbackConstants;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -89,14 +92,12 @@ import viewcompat.InsetsBuilderApi30;
 import viewcompat.InsetsBuilderBase;
 import viewcompat.InsetsImpl;
 import viewcompat.InsetsListener;
-import viewcompat.ViewHelper;
 import viewcompat.WindowInsetsState;
 import windowlayout.ConsumerHandler;
 import windowlayout.ListenerRegistration;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
@@ -133,27 +134,26 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
 
     // Rejects a foreign target class and stores the default target class and a unique target name.
     private void applyTargetDefaults() {
-        c_2 targetDecoder = TargetOptions.TARGET_CLASS;
+        c_2 classKey = TargetOptions.TARGET_CLASS;
         Class decodedClass = null;
         try {
             // A lookup that throws IllegalArgumentException counts as absent, the same as a null
             // result.
-            decodedClass = (Class) ((u0_2) target).e(targetDecoder);
+            decodedClass = (Class) ((u0_2) target).e(classKey);
         } catch (IllegalArgumentException ignored) {}
 
         if (decodedClass != null && !decodedClass.equals(TargetUseCase.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + decodedClass);
         } else {
             u0_2 cfg = (u0_2) target;
-            c_2 classKey = TargetOptions.TARGET_CLASS;
             // The target class is written even when it was already TargetUseCase, so the key
             // always ends up set.
             cfg.p(classKey, TargetUseCase.class);
-            w0_2 config2 = (u0_2) target;
+            w0_2 options = (u0_2) target;
             c_2 nameKey = TargetOptions.TARGET_NAME;
             Object existingName = null;
             try {
-                existingName = config2.e(nameKey);
+                existingName = options.e(nameKey);
             } catch (IllegalArgumentException ignored) {
             }
 
@@ -197,8 +197,8 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
         this.target = binaryMessenger;
     }
 
-    public TaggedDelegate(int androidVersion, Object value) {
-        this.kind = androidVersion;
+    public TaggedDelegate(int kind, Object value) {
+        this.kind = kind;
         this.target = value;
     }
 
@@ -209,13 +209,13 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
         this.target = new MessageChannel(channelBuffers, "flutter/system", JsonCodec.INSTANCE, null);
     }
 
-    public TaggedDelegate(int androidVersion) {
+    public TaggedDelegate(int unused) {
         this(21, MlKitComponentDiscoveryService.class);
     }
 
-    public TaggedDelegate(int a, int b) {
+    public TaggedDelegate(int kind, int unused) {
         // The second argument is not read; only the first selects what target holds.
-        this.kind = a;
+        this.kind = kind;
         switch (this.kind) {
             case 4:
                 this.target = u0_2.g();
@@ -224,9 +224,9 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
             case 9:
                 // Picks the newest insets builder the running SDK supports: 30 and up, then 29,
                 // then the base one.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.target = new InsetsBuilderApi30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.target = new InsetsBuilderApi29();
                 } else {
                     this.target = new InsetsBuilderBase();
@@ -261,12 +261,12 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
         }
 
         @Override
-        public final void accept(ApiClient executor, Object callback) {
+        public final void accept(ApiClient client, Object callback) {
             try {
-                ServiceClient request = (ServiceClient)executor;
+                ServiceClient serviceClient = (ServiceClient) client;
                 TaskSource completer = (TaskSource)callback;
 
-                BaseProxy proxy = (ServiceProxy) request.getService();
+                BaseProxy proxy = (ServiceProxy) serviceClient.getService();
                 RemoteListener callbacks = (RemoteListener) target;
 
                 // The parcel is recycled in the finally block even when transact throws.
@@ -323,7 +323,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
         @Override
         public final Object execute() {
             WorkInitializer backend = (WorkInitializer)target;
-            EventStore store = (EventStore)backend.eventStore;
+            EventStore store = backend.eventStore;
             SQLiteDatabase db = store.getDatabase();
             // The read runs inside a transaction that is ended before any scheduling, so the
             // scheduler is never called while it is open.
@@ -341,8 +341,8 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
             }
 
             for (DeliveryContext transportContext : (List<DeliveryContext>) contexts) {
-                WorkScheduler contextDb = (WorkScheduler)backend.scheduler;
-                contextDb.schedule(transportContext, 1, false);
+                WorkScheduler scheduler = backend.scheduler;
+                scheduler.schedule(transportContext, 1, false);
             }
 
             return null;
@@ -374,7 +374,6 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
                     int childCount = coordinatorLayout.getChildCount();
                     for (; i < childCount; i++) {
                         View childView = coordinatorLayout.getChildAt(i);
-                        Field helperField = ViewHelper.reflectedField;
                         if (childView.getFitsSystemWindows()) {
                             BehaviorLayoutParams lp = (BehaviorLayoutParams) childView.getLayoutParams();
                             if (lp.behavior != null && insetsImpl.isConsumed()) {
@@ -548,7 +547,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
      public final CharSequence readClipboardText(@Nullable ClipboardFormat contentFormat) {
          CharSequence clipboardContent = null;
          Activity currentActivity = ((e_2) target).a;
-         ClipboardManager clipboard =  (ClipboardManager)  currentActivity.getSystemService("clipboard");
+         ClipboardManager clipboard =  (ClipboardManager)  currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
           boolean clipboardHasText =  clipboard.hasPrimaryClip();
           if (clipboardHasText) {
              try {
@@ -584,23 +583,23 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
                       afd.close();
                   }
              } catch (SecurityException e) {
-                 Log.w("PlatformPlugin", "Attempted to get clipboard data that requires additional permission(s).\nSee the exception details for which permission(s) are required, and consider adding them to your Android Manifest as described in:\nhttps://developer.android.com/guide/topics/permissions/overview", (Throwable) e);
+                 Log.w("PlatformPlugin", "Attempted to get clipboard data that requires additional permission(s).\nSee the exception details for which permission(s) are required, and consider adding them to your Android Manifest as described in:\nhttps://developer.android.com/guide/topics/permissions/overview", e);
              } catch (FileNotFoundException e) {
                  Log.w("PlatformPlugin", "Clipboard text was unable to be received from content URI.");
              } catch (IOException e) {
-                 Log.w("PlatformPlugin", "Failed to close AssetFileDescriptor while trying to read text from URI.", (Throwable) e);
+                 Log.w("PlatformPlugin", "Failed to close AssetFileDescriptor while trying to read text from URI.", e);
              }
          }
           return clipboardContent;
       }
 
-     public final void playSoundEffect2(SoundType soundType) {
+     public final void playSoundEffect(SoundType soundType) {
          e_2 platformPlugin = (e_2) target;
          // Only CLICK plays a sound; every other type does nothing.
          if (soundType == SoundType.CLICK) {
              Window window = platformPlugin.a.getWindow();
              View decorView = window.getDecorView();
-             decorView.playSoundEffect(0);
+             decorView.playSoundEffect(SoundEffectConstants.CLICK);
          } else {
              platformPlugin.getClass();
          }
@@ -611,27 +610,25 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
          int feedbackConstant;
          switch(feedbackType){
              case STANDARD:
-                 feedbackConstant =  0;
+                 feedbackConstant = HapticFeedbackConstants.LONG_PRESS;
                  break;
              case LIGHT_IMPACT:
-                 feedbackConstant =  1;
+                 feedbackConstant = HapticFeedbackConstants.VIRTUAL_KEY;
                  break;
              case MEDIUM_IMPACT:
-                 feedbackConstant =  3;
+                 feedbackConstant = HapticFeedbackConstants.KEYBOARD_TAP;
                  break;
              case HEAVY_IMPACT:
-                 feedbackConstant =  6;
+                 feedbackConstant = HapticFeedbackConstants.CONTEXT_CLICK;
                  break;
              case SELECTION_CLICK:
-                 feedbackConstant =  4;
+                 feedbackConstant = HapticFeedbackConstants.CLOCK_TICK;
                  break;
              // Types not listed return without any feedback.
              default:
                  return;
          }
-         View decorView = rootView;
-         int type = feedbackConstant;
-         decorView.performHapticFeedback(type);
+         rootView.performHapticFeedback(feedbackConstant);
      }
 
         public final void setSystemUiMode(@NonNull UiMode mode) {
@@ -649,7 +646,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
             } else {
                 // EDGE_TO_EDGE is applied only on API 29 and up; on older versions, and for
                 // unlisted modes, e is left unchanged.
-                if (mode != UiMode.EDGE_TO_EDGE || Build.VERSION.SDK_INT < 29) {
+                if (mode != UiMode.EDGE_TO_EDGE || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return;
                 }
                 enabledOverlays = 1792;
@@ -670,7 +667,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
             }
         }
 
-        public final int size2() {
+        public final int size() {
             switch (kind){
                 case 11:
                     return ((androidx.datastore.preferences.protobuf.j_2) target).size() ;
@@ -696,7 +693,7 @@ public class TaggedDelegate implements PositionListener, ResultCallback, Complet
             }
 
             for (int i = 0; i < systemUiOverlays.size(); ++i) {
-                UiOverlay overlay = (UiOverlay) systemUiOverlays.get(i);
+                UiOverlay overlay = systemUiOverlays.get(i);
                 switch (overlay) {
                     case TOP_OVERLAYS:
                         // Clears bit 4: 1798 becomes 1794.

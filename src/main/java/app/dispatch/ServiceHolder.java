@@ -55,8 +55,6 @@ import o1.j1_2;
 import o1.v0_2;
 import o1.x0_2;
 
-import p5.x_2;
-
 import q.i0_2;
 
 import u5.c2;
@@ -123,19 +121,19 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
         return false;
     }
 
-    public final boolean isEmoji(int i) {
-        return ((FlutterJNI) this.target).isCodePointEmoji(i);
+    public final boolean isEmoji(int codePoint) {
+        return ((FlutterJNI) this.target).isCodePointEmoji(codePoint);
     }
 
-    public final boolean isVariantSelector(int i) {
-        return ((FlutterJNI) this.target).isCodePointVariantSelector(i);
+    public final boolean isVariantSelector(int codePoint) {
+        return ((FlutterJNI) this.target).isCodePointVariantSelector(codePoint);
     }
 
     /**
      * Accepts the ASCII digits '0' to '9' (48 to 57), '#' (35) and '*' (42).
      */
-    public static boolean isDialChar(int i) {
-        return (48 <= i && i <= 57) || i == 35 || i == 42;
+    public static boolean isDialChar(int c) {
+        return (48 <= c && c <= 57) || c == 35 || c == 42;
     }
 
     @Override
@@ -229,7 +227,7 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
     }
 
     public final h1_2 getState() {
-        z0_2 flow = (z0_2) (v8.h0_2) this.target;
+        z0_2 flow = (z0_2) this.target;
         g6.e_2 none = wa.a;
         // The sentinel from wa.a marks "no value" and is reported as null.
         Object value = z0_2.P.get(flow);
@@ -252,54 +250,53 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
         return false;
     }
 
-    public final void addKey(c2 new_key_template) throws GeneralSecurityException {
+    public final void addKey(c2 keyTemplate) throws GeneralSecurityException {
         synchronized (this) {
-            i2_2 a_new;
+            i2_2 newKey;
             synchronized (this) {
                 // The id is drawn before the builder is touched, so a failed key creation leaves
                 // the key list unchanged.
-                a_new = createKey(i5.s_2.d(new_key_template), new_key_template.D());
+                newKey = createKey(i5.s_2.d(keyTemplate), keyTemplate.D());
             }
             g2_2 builder = (g2_2) this.target;
             builder.f();
-            j2_2.A((j2_2) builder.i, a_new);
+            j2_2.A((j2_2) builder.i, newKey);
         }
     }
 
-    public final i2_2 createKey(y1_2 new_key_data, z2_2 output_prefix_type) throws GeneralSecurityException {
-        int i;
+    public final i2_2 createKey(y1_2 keyData, z2_2 outputPrefixType) throws GeneralSecurityException {
+        int id;
         synchronized (this) {
             synchronized (this) {
                 // Ids are redrawn until they are nonzero and not already used by a key in the set.
                 do {
-                    int ignored = x_2.a;
                     SecureRandom secureRandom = new SecureRandom();
                     byte[] buf = new byte[4];
-                    i = 0;
-                    while (i == 0) {
+                    id = 0;
+                    while (id == 0) {
                         secureRandom.nextBytes(buf);
                         // Masking the first byte with 0x7F clears the sign bit, so the id is
                         // always a positive 31-bit int. For example, bytes 81 02 03 04 (hex) give
                         // 0x01020304.
-                        i = (buf[3] & 255) | ((buf[0] & Byte.MAX_VALUE) << 24) | ((buf[1] & 255) << 16) | ((buf[2] & 255) << 8);
+                        id = (buf[3] & 255) | ((buf[0] & 0x7f) << 24) | ((buf[1] & 255) << 16) | ((buf[2] & 255) << 8);
                     }
-                } while (hasKeyId(i));
+                } while (hasKeyId(id));
             }
             // Checked after the id is drawn. An unknown prefix type fails without adding anything.
-            if (output_prefix_type == z2_2.UNKNOWN_PREFIX) {
+            if (outputPrefixType == z2_2.UNKNOWN_PREFIX) {
                 throw new GeneralSecurityException("unknown output prefix type");
             }
-            y_2 messagetype = i2_2.I();
-            messagetype.f();
-            i2_2.z((i2_2) messagetype.i, new_key_data);
-            messagetype.f();
-            i2_2.C((i2_2) messagetype.i, i);
+            y_2 builder = i2_2.I();
+            builder.f();
+            i2_2.z((i2_2) builder.i, keyData);
+            builder.f();
+            i2_2.C((i2_2) builder.i, id);
             z1_2 status = z1_2.ENABLED;
-            messagetype.f();
-            i2_2.B((i2_2) messagetype.i, status);
-            messagetype.f();
-            i2_2.A((i2_2) messagetype.i, output_prefix_type);
-            i2_2 key = (i2_2) messagetype.c();
+            builder.f();
+            i2_2.B((i2_2) builder.i, status);
+            builder.f();
+            i2_2.A((i2_2) builder.i, outputPrefixType);
+            i2_2 key = (i2_2) builder.c();
             return key;
         }
     }
@@ -375,9 +372,9 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
                     connection.setRequestProperty("Content-Encoding", "gzip");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setRequestProperty("Accept-Encoding", "gzip");
-                    String str = request.c;
-                    if (str != null) {
-                        connection.setRequestProperty("X-Goog-Api-Key", str);
+                    String apiKey = request.c;
+                    if (apiKey != null) {
+                        connection.setRequestProperty("X-Goog-Api-Key", apiKey);
                     }
                     try {
                         OutputStream outputStream = connection.getOutputStream();
@@ -408,11 +405,11 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
                         if (outputStream != null) {
                             outputStream.close();
                         }
-                    } catch (ConnectException | UnknownHostException variable2) {
-                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't open connection, returning with 500", (Throwable) variable2);
+                    } catch (ConnectException | UnknownHostException e) {
+                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't open connection, returning with 500", e);
                         return new c3.c_2(500, (URL) null, 0L);
-                    } catch (z5.b_2 | IOException variable) {
-                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't encode request, returning with 400", (Throwable) variable);
+                    } catch (z5.b_2 | IOException e) {
+                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
                         return new c3.c_2(400, (URL) null, 0L);
                     }
                     int responseCode = connection.getResponseCode();
@@ -439,29 +436,29 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
                     try {
                         // The body is decompressed only when the server declares gzip. Otherwise
                         // it is read as is.
-                        InputStream wrap2 = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
+                        InputStream body = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                         try {
-                            response = new c3.c_2(responseCode, (URL) null, d3.n_2.a(new BufferedReader(new InputStreamReader(wrap2))).a);
-                        } catch (Throwable failureCause2) {
-                            if (wrap2 != null) {
+                            response = new c3.c_2(responseCode, (URL) null, d3.n_2.a(new BufferedReader(new InputStreamReader(body))).a);
+                        } catch (Throwable failureCause) {
+                            if (body != null) {
                                 try {
-                                    wrap2.close();
+                                    body.close();
                                 } catch (Throwable suppressed) {
                                 }
                             }
-                            throw failureCause2;
+                            throw failureCause;
                         }
-                        if (wrap2 != null) {
-                            wrap2.close();
+                        if (body != null) {
+                            body.close();
                         }
-                    } catch (Throwable failureCause3) {
+                    } catch (Throwable failureCause) {
                         if (inputStream != null) {
                             try {
                                 inputStream.close();
-                            } catch (Throwable failureCause4) {
+                            } catch (Throwable suppressed) {
                             }
                         }
-                        throw failureCause3;
+                        throw failureCause;
                     }
                     if (inputStream != null) {
                         inputStream.close();
@@ -483,17 +480,16 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
     @Override
     public final Object v(String name) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Providers are tried in this order. Names not installed on the device are skipped.
-        String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        v5.j_2 defaults = v5.j_2.b;
-        ArrayList<Provider> arrayList = new ArrayList<>();
-        for (String str2 : strArr) {
-            Provider provider = Security.getProvider(str2);
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
+        ArrayList<Provider> providers = new ArrayList<>();
+        for (String providerName : providerNames) {
+            Provider provider = Security.getProvider(providerName);
             if (provider != null) {
-                arrayList.add(provider);
+                providers.add(provider);
             }
         }
         Exception exception = null;
-        Iterator<Provider> it = arrayList.iterator();
+        Iterator<Provider> it = providers.iterator();
         while (it.hasNext()) {
             try {
                 // The first provider that succeeds wins. A failure moves on to the next provider.
@@ -515,7 +511,7 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
 
     @Override
     public final void onHoverEnter(LevelMenu token, MenuEntry item) {
-        ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages((Object) null);
+        ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages(null);
 
         int index = -1;
         for (int i = 0; i < ((CascadingPopup) this.target).showingMenus.size(); i++) {
@@ -537,7 +533,7 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
         // Runs 200 ms from now on the uptime clock. Posting with the token lets onHoverExit() cancel it
         // through removeCallbacksAndMessages(token).
         long delay = SystemClock.uptimeMillis() + 200;
-        ((CascadingPopup) this.target).hoverHandler.postAtTime(update, (Object) token, delay);
+        ((CascadingPopup) this.target).hoverHandler.postAtTime(update, token, delay);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -2,8 +2,6 @@ package vision.internal;
 
 import java.util.concurrent.Callable;
 
-import r3.h_2;
-
 public final class EmptyCallable implements Callable {
     public static final EmptyCallable INSTANCE = new EmptyCallable();
 
@@ -12,7 +10,6 @@ public final class EmptyCallable implements Callable {
      */
     @Override
     public final Object call() {
-        h_2 logger = MobileVisionBase.log;
         return null;
     }
 }

@@ -86,13 +86,11 @@ public abstract class MobileVisionBase
                 pendingTask.b.m(pendingTask);
                 break;
         }
-        q6.f_2 reference = canCallReference;
-        Executor closeExecutor = executor;
         // A count of zero or less throws IllegalStateException, and closed stays true afterwards.
-        boolean inUse = ((AtomicInteger) reference.b).get() > 0;
+        boolean inUse = ((AtomicInteger) canCallReference.b).get() > 0;
         if (inUse) {
             i_2 nextTask = new i_2();
-            ((d4.b_2) reference.a).d(new k.h_2(reference, nextTask, 15), closeExecutor);
+            ((d4.b_2) canCallReference.a).d(new k.h_2(canCallReference, nextTask, 15), executor);
         } else {
             throw new IllegalStateException();
         }

@@ -16,8 +16,6 @@ import androidx.camera.core.impl.z0_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import e1.q0_2;
-
 import f0.h_2;
 
 import f1.s_2;
@@ -29,7 +27,6 @@ import g6.o_2;
 import app.dispatch.MenuCallback;
 import app.dispatch.SubMenu;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.security.GeneralSecurityException;
@@ -98,7 +95,7 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
     public MultiRoleAdapter(ContentInfo info) {
         this.type = 9;
         Objects.requireNonNull(info);
-        this.payload = (ContentInfo) info;
+        this.payload = info;
     }
 
     /**
@@ -117,7 +114,6 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
     public MultiRoleAdapter(Set entries) {
         this.type = 0;
         this.payload = new HashMap();
-        new HashMap();
         Iterator it = entries.iterator();
         if (it.hasNext()) {
             a0.l_2.q(it.next());
@@ -137,7 +133,6 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
 
     public MultiRoleAdapter(v5.k_2 engine) {
         this(19, engine);
-        this.type = 19;
     }
 
     public MultiRoleAdapter(boolean initial) {
@@ -146,35 +141,35 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
     }
 
     /**
-     * Returns ["none"] when the capabilities are null or lack capability 12. Otherwise it returns
-     * one label per transport in a fixed order; for example, transports 1 and 4 give ["wifi",
-     * "vpn"]. Transports 1 and 5 both count as "wifi".
+     * Returns ["none"] when the capabilities are null or lack the internet capability. Otherwise it
+     * returns one label per transport in a fixed order; for example, wifi and VPN transports give
+     * ["wifi", "vpn"]. Wi-Fi Aware also counts as "wifi".
      */
     public static ArrayList getTransports(NetworkCapabilities networkCapabilities) {
         ArrayList transports = new ArrayList();
-        if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
+        if (networkCapabilities == null || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             transports.add("none");
             return transports;
         }
-        if (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(5)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
             transports.add("wifi");
         }
-        if (networkCapabilities.hasTransport(3)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
             transports.add("ethernet");
         }
-        if (networkCapabilities.hasTransport(4)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
             transports.add("vpn");
         }
-        if (networkCapabilities.hasTransport(0)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
             transports.add("mobile");
         }
-        if (networkCapabilities.hasTransport(2)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
             transports.add("bluetooth");
         }
 
-        // Capability 12 is always present here, so a network with none of the listed transports
-        // reports ["other"].
-        if (transports.isEmpty() && networkCapabilities.hasCapability(12)) {
+        // The internet capability is always present here, so a network with none of the listed
+        // transports reports ["other"].
+        if (transports.isEmpty() && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             transports.add("other");
         }
 
@@ -223,7 +218,7 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
             default:
                 j1_2 output = (j1_2) object;
                 Objects.requireNonNull(output);
-                h_2 processor = (h_2) (f0.s_2) ((q.j1_2) this.payload).i;
+                h_2 processor = (h_2) ((q.j1_2) this.payload).i;
                 if (processor.e.get()) {
                     ((f0.r_2) output).close();
                 } else {
@@ -336,15 +331,13 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
 
         boolean dismissed = false;
         if (canDismiss) {
-            Field field = q0_2.a;
             int layoutDirection = view.getLayoutDirection();
-            boolean isRtl = layoutDirection == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.payload).d_2;
+            boolean isRtl = layoutDirection == View.LAYOUT_DIRECTION_RTL;
+            int swipeDirection = behavior.d_2;
             boolean dismissToLeft = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl);
             int width = view.getWidth();
             view.offsetLeftAndRight(dismissToLeft ? -width : width);
             view.setAlpha(0.0f);
-            ((SwipeDismissBehavior) this.payload).getClass();
             return true;
         }
 
@@ -358,7 +351,7 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
      */
     @Override
     public final void p(Object object, a3.c_2 reply) {
-        if ((j7.i_2) ((q.j1_2) this.payload).t == null) {
+        if (((q.j1_2) this.payload).t == null) {
             reply.e(null);
             return;
         }
@@ -371,10 +364,9 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
                 if (text != null) {
                     j7.i_2 handler = (j7.i_2) ((q.j1_2) this.payload).t;
                     // Tooltips are only sent as events below API 28.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         io.flutter.view.n_2 bridge = (io.flutter.view.n_2) handler.i;
-                        int bridgeState = io.flutter.view.n_2.y;
-                        AccessibilityEvent event = bridge.c(0, 32);
+                        AccessibilityEvent event = bridge.c(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                         event.getText().add(text);
                         bridge.g(event);
                     }
@@ -491,7 +483,6 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
         if (menu == rootMenu)
             return false;
         ((SubMenu) menu).item.getClass();
-        ((k.k_2) this.payload).getClass();
         MenuCallback callback = ((k.k_2) this.payload).v;
         return callback != null ? callback.onOpenSubMenu(menu) : false;
     }
@@ -504,9 +495,8 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
     @Override
     public final Object v(String algorithm) throws GeneralSecurityException {
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
-        v5.j_2 engineDefaults = v5.j_2.b;
         ArrayList providers = new ArrayList();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < providerNames.length; i++) {
             Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 providers.add(provider);
@@ -552,8 +542,8 @@ public class MultiRoleAdapter implements MenuCallback, a0.d, z0_2, l_2, e1.g_2, 
      */
     @Override
     public final Object z() {
-        if (((Type) this.payload) instanceof ParameterizedType) {
-            Type elementType = ((ParameterizedType) ((Type) this.payload)).getActualTypeArguments()[0];
+        if (this.payload instanceof ParameterizedType) {
+            Type elementType = ((ParameterizedType) this.payload).getActualTypeArguments()[0];
             if (elementType instanceof Class) {
                 return EnumSet.noneOf((Class) elementType);
             }

@@ -30,9 +30,7 @@ public final class RfidPortProxy implements RfidPort {
             data.writeInt(1);
             data.writeInt(0);
             // Transaction 4 on the remote port service; a failed transact still reads the reply
-            if (!this.remote.transact(4, data, reply, 0)) {
-                int i = RfidPortStub.FLAG_NONE;
-            }
+            this.remote.transact(4, data, reply, 0);
             // Rethrows any exception the remote side wrote before the result is read.
             reply.readException();
             // Any nonzero int counts as enabled.

@@ -5,7 +5,7 @@ import android.os.Binder;
 public abstract class RfidPortStub extends Binder implements RfidPort {
 
     /**
-     * Zero flag constant, also read from RfidPortProxy.
+     * Zero flag constant.
      */
     public static final int FLAG_NONE = 0;
 }

@@ -18,10 +18,10 @@ public final class TagDataEventHandler implements StreamHandler {
      * Reads the sink field when the posted task runs, not when sendEvent queued it; an event whose
      * listener was cancelled in between is dropped.
      */
-    private static final void sendEvent$lambda$0(TagDataEventHandler tagDataEventHandler, String str) {
-        EventSink eventSink = tagDataEventHandler.eventSink;
+    private static void deliverEvent(TagDataEventHandler handler, String json) {
+        EventSink eventSink = handler.eventSink;
         if (eventSink != null) {
-            ((EventSinkImpl) eventSink).send(str);
+            ((EventSinkImpl) eventSink).send(json);
         }
     }
 
@@ -42,7 +42,7 @@ public final class TagDataEventHandler implements StreamHandler {
     public final void sendEvent(String json) {
         if (this.eventSink != null) {
             // Events are delivered on the main thread
-            this.uiThreadHandler.post(() -> sendEvent$lambda$0(this, json));
+            this.uiThreadHandler.post(() -> deliverEvent(this, json));
         }
     }
 }

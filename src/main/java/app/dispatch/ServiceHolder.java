@@ -121,19 +121,19 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
         return false;
     }
 
-    public final boolean isEmoji(int codePoint) {
-        return ((FlutterJNI) this.target).isCodePointEmoji(codePoint);
+    public final boolean isEmoji(int i) {
+        return ((FlutterJNI) this.target).isCodePointEmoji(i);
     }
 
-    public final boolean isVariantSelector(int codePoint) {
-        return ((FlutterJNI) this.target).isCodePointVariantSelector(codePoint);
+    public final boolean isVariantSelector(int i) {
+        return ((FlutterJNI) this.target).isCodePointVariantSelector(i);
     }
 
     /**
      * Accepts the ASCII digits '0' to '9' (48 to 57), '#' (35) and '*' (42).
      */
-    public static boolean isDialChar(int c) {
-        return (48 <= c && c <= 57) || c == 35 || c == 42;
+    public static boolean isDialChar(int i) {
+        return (48 <= i && i <= 57) || i == 35 || i == 42;
     }
 
     @Override
@@ -372,9 +372,9 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
                     connection.setRequestProperty("Content-Encoding", "gzip");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setRequestProperty("Accept-Encoding", "gzip");
-                    String apiKey = request.c;
-                    if (apiKey != null) {
-                        connection.setRequestProperty("X-Goog-Api-Key", apiKey);
+                    String str = request.c;
+                    if (str != null) {
+                        connection.setRequestProperty("X-Goog-Api-Key", str);
                     }
                     try {
                         OutputStream outputStream = connection.getOutputStream();
@@ -405,11 +405,11 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
                         if (outputStream != null) {
                             outputStream.close();
                         }
-                    } catch (ConnectException | UnknownHostException e) {
-                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't open connection, returning with 500", e);
+                    } catch (ConnectException | UnknownHostException variable2) {
+                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't open connection, returning with 500", (Throwable) variable2);
                         return new c3.c_2(500, (URL) null, 0L);
-                    } catch (z5.b_2 | IOException e) {
-                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
+                    } catch (z5.b_2 | IOException variable) {
+                        Log.e(p6.a_2.u("CctTransportBackend"), "Couldn't encode request, returning with 400", (Throwable) variable);
                         return new c3.c_2(400, (URL) null, 0L);
                     }
                     int responseCode = connection.getResponseCode();
@@ -480,16 +480,16 @@ public class ServiceHolder implements HoverListener, k.n_2, p1, k0.j_2,
     @Override
     public final Object v(String name) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Providers are tried in this order. Names not installed on the device are skipped.
-        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        ArrayList<Provider> providers = new ArrayList<>();
-        for (String providerName : providerNames) {
-            Provider provider = Security.getProvider(providerName);
+        String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
+        ArrayList<Provider> arrayList = new ArrayList<>();
+        for (String str2 : strArr) {
+            Provider provider = Security.getProvider(str2);
             if (provider != null) {
-                providers.add(provider);
+                arrayList.add(provider);
             }
         }
         Exception exception = null;
-        Iterator<Provider> it = providers.iterator();
+        Iterator<Provider> it = arrayList.iterator();
         while (it.hasNext()) {
             try {
                 // The first provider that succeeds wins. A failure moves on to the next provider.

@@ -13,7 +13,7 @@ public final class DelegateFactory implements c_2 {
      */
     @Override
     public final Object j(u_2 componentContainer) {
-        Set components = componentContainer.e(y6.d.class);
-        return new MultiRoleAdapter(components);
+        Set direct = componentContainer.e(y6.d.class);
+        return new MultiRoleAdapter(direct);
     }
 }
